@@ -1,0 +1,26 @@
+import java.util.Arrays;
+import me.briladex.viewboboptions.lib.yacl.annotations.*;
+
+/** Prints what reflection reads from this options class. */
+@Config(namespace = "example")
+public class Example {
+    @ScreenOption(index = 0, id = "bob", labelKey = "bob.label", descriptionKey = "bob.tip")
+    @BooleanToggle(useCustomFormatter = true)
+    boolean bob;
+
+    @ScreenOption(index = 1, id = "scale", labelKey = "scale.label", descriptionKey = "scale.tip")
+    @DecimalSlider(min = 0, max = 2)
+    float scale = 0.5F;
+
+    @Getter(id = "scale")
+    float getStrength() { return scale; }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println(Example.class.getAnnotation(Config.class));
+        for (var field : Example.class.getDeclaredFields()) {
+            System.out.println(field.getName() + " " + Arrays.toString(field.getAnnotations()));
+        }
+        var getter = Example.class.getDeclaredMethod("getStrength");
+        System.out.println(getter.getAnnotation(Getter.class) + " returns " + getter.invoke(new Example()));
+    }
+}
