@@ -13,14 +13,14 @@ public class Example {
     float scale = 0.5F;
 
     @Getter(id = "scale")
-    float getStrength() { return scale; }
+    float getScale() { return scale; }
 
     public static void main(String[] args) throws Exception {
         System.out.println(Example.class.getAnnotation(Config.class));
         for (var field : Example.class.getDeclaredFields()) {
             System.out.println(field.getName() + " " + Arrays.toString(field.getAnnotations()));
         }
-        var getter = Example.class.getDeclaredMethod("getStrength");
+        var getter = Example.class.getDeclaredMethod("getScale");
         System.out.println(getter.getAnnotation(Getter.class) + " returns " + getter.invoke(new Example()));
     }
 }
