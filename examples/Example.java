@@ -1,7 +1,6 @@
-import java.util.Arrays;
+import java.util.List;
 import me.briladex.viewboboptions.lib.yacl.annotations.*;
 
-/** Prints what reflection reads from this options class. */
 @Config(namespace = "example")
 public class Example {
     @ScreenOption(index = 0, id = "bob", labelKey = "bob.label", descriptionKey = "bob.tip")
@@ -18,7 +17,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println(Example.class.getAnnotation(Config.class));
         for (var field : Example.class.getDeclaredFields()) {
-            System.out.println(field.getName() + " " + Arrays.toString(field.getAnnotations()));
+            System.out.println(field.getName() + " " + List.of(field.getAnnotations()));
         }
         var getter = Example.class.getDeclaredMethod("getScale");
         System.out.println(getter.getAnnotation(Getter.class) + " returns " + getter.invoke(new Example()));

@@ -44,19 +44,20 @@ public class AnnotationsTest {
 
     @Test
     public void getter() throws Exception {
-        assertEquals(on("a", ScreenOption.class).id(), on("a", Getter.class).id());
+        assertEquals("a", on("a", Getter.class).id());
         assertEquals("", on("b", Getter.class).id());
     }
 
     boolean compiles(String source) throws Exception {
-        var file = Files.writeString(Files.createTempDirectory("probe").resolve("P.java"), "package " + Config.class.getPackageName() + ";" + source);
+        var file = Files.writeString(Files.createTempDirectory("probe").resolve("P.java"), "package " + Config.class.getPackageName() + "; class P { " + source + " }");
         return ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", file.toString()) == 0;
     }
 
     @Test
     public void compilerRules() throws Exception {
-        assertTrue(compiles("@Config(namespace = \"n\") class P {}"));
-        for (String wrong : new String[] {"@Config class P {}", "class P { @ScreenOption int f; }", "class P { @Getter int f; }", "@BooleanToggle class P {}"}) {
+        assertTrue(compiles("@Config(namespace = \"n\") class Q {}"));
+        for (String wrong : new String[] {"@Config class Q {}", "@ScreenOption int f;", "@Getter int f;", "@BooleanToggle class Q {}",
+                "@Config(namespace = \"n\") int f;", "@ScreenOption(index = 0) class Q {}", "@DecimalSlider class Q {}"}) {
             assertFalse(wrong, compiles(wrong));
         }
     }
