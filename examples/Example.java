@@ -1,4 +1,3 @@
-import java.util.List;
 import me.briladex.viewboboptions.lib.yacl.annotations.*;
 
 @Config(namespace = "example")
@@ -17,7 +16,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println(Example.class.getAnnotation(Config.class));
         for (var field : Example.class.getDeclaredFields()) {
-            System.out.println(field.getName() + " " + List.of(field.getAnnotations()));
+            System.out.println(field.getName() + " " + java.util.Arrays.toString(field.getAnnotations()));
         }
         var getter = Example.class.getDeclaredMethod("getScale");
         System.out.println(getter.getAnnotation(Getter.class) + " returns " + getter.invoke(new Example()));

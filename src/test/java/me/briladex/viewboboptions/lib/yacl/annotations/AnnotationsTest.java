@@ -2,7 +2,6 @@ package me.briladex.viewboboptions.lib.yacl.annotations;
 
 import static org.junit.Assert.*;
 
-import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import javax.tools.ToolProvider;
 import org.junit.Test;
@@ -15,7 +14,7 @@ public class AnnotationsTest {
     @Getter(id = "a") void a() {}
     @Getter void b() {}
 
-    <A extends Annotation> A on(String name, Class<A> type) throws Exception {
+    <A extends java.lang.annotation.Annotation> A on(String name, Class<A> type) throws Exception {
         return (type == Getter.class ? getClass().getDeclaredMethod(name) : getClass().getDeclaredField(name)).getAnnotation(type);
     }
 
@@ -32,30 +31,29 @@ public class AnnotationsTest {
 
     @Test
     public void booleanToggle() throws Exception {
-        assertTrue(on("a", BooleanToggle.class).useCustomFormatter());
-        assertFalse(on("b", BooleanToggle.class).useCustomFormatter());
+        assertTrue(on("a", BooleanToggle.class).useCustomFormatter() && !on("b", BooleanToggle.class).useCustomFormatter());
     }
 
     @Test
     public void decimalSlider() throws Exception {
         DecimalSlider a = on("a", DecimalSlider.class), b = on("b", DecimalSlider.class);
-        assertEquals("2.0 3.0 0.0 100.0", a.min() + " " + a.max() + " " + b.min() + " " + b.max());
+        assertEquals("2.03.00.0100.0", "" + a.min() + a.max() + b.min() + b.max());
     }
 
     @Test
     public void getter() throws Exception {
-        assertEquals("a", on("a", Getter.class).id());
-        assertEquals("", on("b", Getter.class).id());
+        assertEquals("a", on("a", Getter.class).id() + on("b", Getter.class).id());
     }
 
     boolean compiles(String source) throws Exception {
-        var file = Files.writeString(Files.createTempDirectory("probe").resolve("P.java"), "package " + Config.class.getPackageName() + "; class P { " + source + " }");
+        var file = Files.writeString(Files.createTempDirectory("probe").resolve("P.java"), "package " + getClass().getPackageName()
+                + "; @Config(namespace = \"n\") class P { @ScreenOption(index = 0) @BooleanToggle @DecimalSlider int g; @Getter void h() {} " + source + " }");
         return ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", file.toString()) == 0;
     }
 
     @Test
     public void compilerRules() throws Exception {
-        assertTrue(compiles("@Config(namespace = \"n\") class Q {}"));
+        assertTrue(compiles(""));
         for (String wrong : new String[] {"@Config class Q {}", "@ScreenOption int f;", "@Getter int f;", "@BooleanToggle class Q {}",
                 "@Config(namespace = \"n\") int f;", "@ScreenOption(index = 0) class Q {}", "@DecimalSlider class Q {}"}) {
             assertFalse(wrong, compiles(wrong));
